@@ -3,6 +3,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -43,30 +44,30 @@ public class ResourceIdsTest {
         }
     }
 
-    @Test
-    public void drawableClassesShareOneRangeInOneOrder() throws Exception {
-        TreeMap<String, Integer> drawables = constants(d.e_2.class);
-        int count = drawables.size();
-        for (Class<?> type : new Class<?>[] {h.c_2.class, e1.i_2.class}) {
+    /** The constants of the three drawable classes in one map; no name may stand in two of them. */
+    private static TreeMap<String, Integer> drawables() throws IllegalAccessException {
+        TreeMap<String, Integer> drawables = new TreeMap<>();
+        int count = 0;
+        for (Class<?> type : new Class<?>[] {d.e_2.class, h.c_2.class, e1.i_2.class}) {
             Map<String, Integer> more = constants(type);
             drawables.putAll(more);
             count += more.size();
         }
         assertEquals("no drawable name is repeated across the three classes", count, drawables.size());
-        assertRisingWithNames("d.e_2, h.c_2 and e1.i_2 together", drawables);
+        return drawables;
+    }
+
+    @Test
+    public void drawableClassesShareOneRangeInOneOrder() throws Exception {
+        assertRisingWithNames("d.e_2, h.c_2 and e1.i_2 together", drawables());
         assertEquals("abc_vector_test directly follows abc_textfield_search_material",
                 d.e_2.abc_textfield_search_material + 1, h.c_2.abc_vector_test);
     }
 
     @Test
     public void stringIdsStartAt2131820622ApartFromDrawables() throws Exception {
-        TreeMap<String, Integer> strings = constants(e1.l_2.class);
-        int lowest = strings.values().stream().min(Integer::compare).get();
+        int lowest = Collections.min(constants(e1.l_2.class).values());
         assertEquals(2131820622, lowest);
-        int highestDrawable = 0;
-        for (Class<?> type : new Class<?>[] {d.e_2.class, h.c_2.class, e1.i_2.class}) {
-            highestDrawable = Math.max(highestDrawable, constants(type).values().stream().max(Integer::compare).get());
-        }
-        assertTrue("string IDs lie above every drawable ID", lowest > highestDrawable);
+        assertTrue("string IDs lie above every drawable ID", lowest > Collections.max(drawables().values()));
     }
 }
